@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the HR platform's application cache type: the three calls this module makes.
+ */
+package kd.hr.hbp.common.cache;
+
+public interface IHRAppCache {
+
+    <T> T get(String key, Class<T> type);
+
+    void put(String key, Object value);
+
+    void remove(String key);
+}
