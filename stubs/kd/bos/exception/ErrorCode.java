@@ -4,11 +4,7 @@
  */
 package kd.bos.exception;
 
-import java.io.Serializable;
-
-public class ErrorCode implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+public class ErrorCode {
 
     private final String code;
 
@@ -17,10 +13,6 @@ public class ErrorCode implements Serializable {
     public ErrorCode(String code, String message) {
         this.code = code;
         this.message = message;
-    }
-
-    public String getCode() {
-        return code;
     }
 
     public String getMessage() {

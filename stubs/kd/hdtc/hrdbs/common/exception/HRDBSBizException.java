@@ -30,9 +30,6 @@ public class HRDBSBizException extends RuntimeException {
 
     private static String format(ErrorCode errorCode, Object... params) {
         String message = errorCode.getMessage();
-        if (message == null || params == null || params.length == 0) {
-            return message;
-        }
-        return String.format(message, params);
+        return params.length == 0 ? message : String.format(message, params);
     }
 }
