@@ -63,7 +63,7 @@ public class FieldPrefixUtil {
 		String finalFieldPrefix = fieldPrefix;
 		// Only keys whose remainder after the prefix is all digits count; "x_b_field007" and
 		// "x_b_field012" give 13, and no match gives 1.
-		Integer suffix = entryKeySet.stream().filter(key -> key.startsWith(finalFieldPrefix) && NumberUtils.isDigits(key.substring(finalFieldPrefix.length()))).map(s -> Integer.parseInt(s.substring(finalFieldPrefix.length())) + 1).max(Comparator.naturalOrder()).orElse(1);
+		Integer suffix = entryKeySet.stream().filter(key -> key != null && key.startsWith(finalFieldPrefix) && NumberUtils.isDigits(key.substring(finalFieldPrefix.length()))).map(s -> Integer.parseInt(s.substring(finalFieldPrefix.length())) + 1).max(Comparator.naturalOrder()).orElse(1);
 		// %03d pads to three digits, so 13 becomes "013".
 		return fieldPrefix + String.format(NUMBER_FORMAT, suffix);
 	}

@@ -28,7 +28,7 @@ class FieldPrefixUtilTest {
     @Test
     void onlyDigitTailsUnderThePrefixCount() {
         assertEquals("x_b_field008", FieldPrefixUtil.computeFieldPrefix("x", "x_b_field",
-            rows("x_b_field007", "x_b_fieldabc", "y_b_field050"), "[\"x_a_field090\"]", true));
+            rows("x_b_field007", "x_b_fieldabc", "y_b_field050", null), "[\"x_a_field090\"]", true));
     }
 
     @Test
