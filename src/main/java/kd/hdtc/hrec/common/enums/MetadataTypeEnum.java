@@ -36,9 +36,9 @@ public enum MetadataTypeEnum {
      * does a null code, because the constant's own code is the receiver of equals.
      */
     public static MetadataTypeEnum getMetadataTypeByCode(String code){
-        for (MetadataTypeEnum taskOperateTypeEnum : MetadataTypeEnum.values()) {
-            if (taskOperateTypeEnum.code.equals(code)){
-                return taskOperateTypeEnum;
+        for (MetadataTypeEnum metadataTypeEnum : MetadataTypeEnum.values()) {
+            if (metadataTypeEnum.code.equals(code)){
+                return metadataTypeEnum;
             }
         }
         return METADATA;
